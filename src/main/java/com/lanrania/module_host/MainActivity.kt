@@ -46,7 +46,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         fragments.add(RecordFragment())
         fragments.add(MineFragment())
         //关联底部tab 和viewpager
-        val tabAdapter = MainTabAdapter(this, binding.viewPager, TabInfoEntity.getData())
+        val tabAdapter = MainTabAdapter(this, binding.viewPager, TabInfoEntity.data)
         val commonActivityNav = CommonNavigator(this)
         commonActivityNav.adapter = tabAdapter
         commonActivityNav.isAdjustMode = true

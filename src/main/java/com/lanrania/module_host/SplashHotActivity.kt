@@ -1,0 +1,5 @@
+package com.lanrania.module_host
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashHotActivity : AppCompatActivity()

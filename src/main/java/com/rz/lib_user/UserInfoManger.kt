@@ -1,0 +1,8 @@
+package com.rz.lib_user
+
+object UserInfoManger {
+    fun init() {
+    }
+
+    fun checkVip(): Boolean = false
+}

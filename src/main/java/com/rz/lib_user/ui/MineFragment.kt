@@ -1,0 +1,5 @@
+package com.rz.lib_user.ui
+
+import androidx.fragment.app.Fragment
+
+class MineFragment : Fragment()
