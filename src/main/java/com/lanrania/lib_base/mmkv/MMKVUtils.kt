@@ -16,11 +16,27 @@ object MMKVUtils {
         return MMKV.defaultMMKV()?.decodeLong(key, default) ?: default
     }
 
+    fun get(key: String, default: Boolean): Boolean {
+        return MMKV.defaultMMKV()?.decodeBool(key, default) ?: default
+    }
+
+    fun get(key: String, default: String): String {
+        return MMKV.defaultMMKV()?.decodeString(key, default) ?: default
+    }
+
     fun save(key: String, value: Int) {
         MMKV.defaultMMKV()?.encode(key, value)
     }
 
     fun save(key: String, value: Long) {
+        MMKV.defaultMMKV()?.encode(key, value)
+    }
+
+    fun save(key: String, value: Boolean) {
+        MMKV.defaultMMKV()?.encode(key, value)
+    }
+
+    fun save(key: String, value: String) {
         MMKV.defaultMMKV()?.encode(key, value)
     }
 }
