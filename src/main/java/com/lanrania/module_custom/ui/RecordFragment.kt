@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.brametec.uvcapp.utils.SaveHelper
+import com.kongzue.dialogx.dialogs.InputDialog
 import com.lanrania.lib_base.adapter.DefaultDiffCallback
 import com.lanrania.lib_base.adapter.ViewBindAdapter
 import com.lanrania.lib_base.adapter.bindAdapter
@@ -117,10 +118,14 @@ class RecordFragment : MVVMBaseFragment<BaseViewModel, FragmentRecordLayoutBindi
                 itemViewHolder.tvTime.text = TimeUtils.millis2String(itemData.lastModified())
                 itemViewHolder.tvSize.text = FileUtils.getSize(itemData)
                 itemViewHolder.ivRename.setOnClickListener {
-                    FileUtils.rename(itemData, "")
-                    // Reloads the whole current tab rather than patching one row, so the list and
-                    // the empty label follow what is on storage.
-                    handlerContent(binding, selTitlePos)
+                    InputDialog.show("重命名", null, "确定", "取消", FileUtils.getFileNameNoExtension(itemData))
+                        .setOkButton { _, _, typed ->
+                            FileUtils.rename(itemData, typed + "." + FileUtils.getFileExtension(itemData))
+                            // Reloads the whole current tab rather than patching one row, so the list and
+                            // the empty label follow what is on storage.
+                            handlerContent(binding, selTitlePos)
+                            false
+                        }
                 }
                 itemViewHolder.ivDel.setOnClickListener {
                     FileUtils.delete(itemData)
