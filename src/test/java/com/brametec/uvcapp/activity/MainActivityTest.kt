@@ -1,0 +1,163 @@
+package com.brametec.uvcapp.activity
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brametec.uvcapp.R
+import com.brametec.uvcapp.utils.SaveHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.nio.ByteBuffer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val usb = app.getSystemService(UsbManager::class.java)
+
+    /** A UVC camera as it enumerates: class misc (0xEF) with a video-class interface. */
+    private fun camera(name: String, product: String): UsbDevice {
+        val config = UsbConfiguration(1, "", 0, 0)
+        config.setInterfaces(arrayOf(UsbInterface(0, 0, "", UsbConstants.USB_CLASS_VIDEO, 1, 0)))
+        return UsbDevice.Builder(name, 0x46d, 0x825, 0xEF, 2, 1, "Maker", product, "1.0", arrayOf(config), "1",
+            false, false, false, false, true).build(object : IUsbSerialReader.Stub() {
+            override fun getSerial(packageName: String?) = "1"
+        })
+    }
+
+    private fun usbEvent(action: String, device: UsbDevice) {
+        app.sendBroadcast(Intent(action).putExtra(UsbManager.EXTRA_DEVICE, device))
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun startWithCamera(): MainActivity {
+        shadowOf(usb).addOrUpdateUsbDevice(camera("/dev/bus/usb/001/002", "Cam"), true)
+        return start()
+    }
+
+    private fun tip(activity: MainActivity) = activity.findViewById<View>(R.id.tvConnectUSBCameraTip).visibility
+
+    private fun deviceList(activity: MainActivity): View {
+        shadowOf(activity).clickMenuItem(R.id.action_device)
+        idle()
+        return (activity.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun attachedDevicesAreListedAndOpenedAndADetachedOneCloses() {
+        val activity = start()
+        assertEquals(View.VISIBLE, tip(activity))
+        assertEquals(View.VISIBLE, deviceList(activity).findViewById<View>(R.id.tvEmptyTip).visibility)
+
+        val first = camera("/dev/bus/usb/001/002", "First cam")
+        shadowOf(usb).addOrUpdateUsbDevice(first, true)
+        usbEvent(UsbManager.ACTION_USB_DEVICE_ATTACHED, first)
+        assertEquals(first, activity.camera!!.device)
+        assertEquals(View.GONE, tip(activity))
+
+        val second = camera("/dev/bus/usb/001/003", "Second cam")
+        shadowOf(usb).addOrUpdateUsbDevice(second, true)
+        val list = deviceList(activity)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.tvEmptyTip).visibility)
+        val rows = list.findViewById<RecyclerView>(R.id.rvDeviceList)
+        val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvProductName).text }
+        assertEquals(listOf("First cam", "Second cam"), names)
+        val checked = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbDeviceSelected).isChecked }
+        assertEquals(listOf(true, false), checked)
+        rows.getChildAt(1).performClick()
+        idle()
+        assertEquals(second, activity.camera!!.device)
+
+        usbEvent(UsbManager.ACTION_USB_DEVICE_DETACHED, second)
+        assertNull(activity.camera)
+        assertEquals(View.VISIBLE, tip(activity))
+    }
+
+    @Test
+    fun pictureSavesAJpgOfTheFrame() {
+        val activity = startWithCamera()
+        activity.findViewById<View>(R.id.fabPicture).performClick()
+        val photo = SaveHelper.getPhoneFiles().single()
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(photo.path, options)
+        assertEquals(640 to 480, options.outWidth to options.outHeight)
+    }
+
+    @Test
+    fun recordingWritesAnMp4WhileTheTimerRuns() {
+        val activity = startWithCamera()
+        val time = activity.findViewById<TextView>(R.id.tvVideoRecordTime)
+        activity.findViewById<View>(R.id.fabVideo).performClick()
+        assertEquals(View.VISIBLE, time.visibility)
+        val video = SaveHelper.getVideoFiles().single()
+        val started = video.length()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertEquals("00:00:02", time.text.toString())
+        assertTrue(video.length() > started)
+
+        activity.findViewById<View>(R.id.fabVideo).performClick()
+        assertEquals(View.GONE, time.visibility)
+        val bytes = ByteBuffer.wrap(video.readBytes())
+        val boxes = generateSequence(0) { it + bytes.getInt(it) }.takeWhile { it < bytes.limit() }
+            .map { String(bytes.array(), it + 4, 4) }.toList()
+        assertEquals(listOf("ftyp", "mdat", "moov"), boxes)
+    }
+
+    @Test
+    fun rotateAndFlipTurnThePreview() {
+        val activity = startWithCamera()
+        val preview = activity.findViewById<com.serenegiant.widget.AspectRatioTextureView>(R.id.viewMainPreview)
+        fun topLeft(): List<Float> {
+            val point = floatArrayOf(0f, 0f)
+            preview.getTransform(null).mapPoints(point)
+            return listOf(point[0] / preview.width, point[1] / preview.height)
+        }
+        assertEquals(640 / 480.0, preview.aspectRatio, 0.001)
+
+        shadowOf(activity).clickMenuItem(R.id.action_rotate_90_CW)
+        idle()
+        assertEquals(480 / 640.0, preview.aspectRatio, 0.001)
+        assertEquals(listOf(1f, 0f), topLeft())
+
+        shadowOf(activity).clickMenuItem(R.id.action_rotate_90_CCW)
+        shadowOf(activity).clickMenuItem(R.id.action_flip_vertically)
+        idle()
+        assertEquals(640 / 480.0, preview.aspectRatio, 0.001)
+        assertEquals(listOf(0f, 1f), topLeft())
+        shadowOf(activity).clickMenuItem(R.id.action_flip_horizontally)
+        assertEquals(listOf(1f, 1f), topLeft())
+    }
+
+    @Test
+    fun safelyEjectClosesTheCameraAndShowsTheTip() {
+        val activity = startWithCamera()
+        assertEquals(View.GONE, tip(activity))
+        shadowOf(activity).clickMenuItem(R.id.action_safely_eject)
+        assertNull(activity.camera)
+        assertEquals(View.VISIBLE, tip(activity))
+    }
+}
