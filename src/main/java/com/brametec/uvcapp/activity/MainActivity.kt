@@ -14,11 +14,14 @@ import android.view.Menu
 import android.view.MenuItem
 import com.brametec.uvcapp.R
 import com.brametec.uvcapp.databinding.ActivityUvcMainBinding
+import com.brametec.uvcapp.fragment.CameraControlsFragment
 import com.brametec.uvcapp.fragment.DeviceListFragment
+import com.brametec.uvcapp.fragment.VideoFormatFragment
 import com.brametec.uvcapp.utils.SaveHelper
 import com.lanrania.lib_base.activity.BaseActivity
 import com.lanrania.lib_base.ext.gone
 import com.lanrania.lib_base.ext.visible
+import com.lanrania.lib_base.mmkv.MMKVUtils
 import com.serenegiant.usb.UVCCamera
 
 /** The camera screen: the open USB camera's preview, pictures, videos, and the menu's actions. */
@@ -81,6 +84,8 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_device -> DeviceListFragment().show(supportFragmentManager, null)
+            R.id.action_video_format -> camera?.let { VideoFormatFragment().show(supportFragmentManager, null) }
+            R.id.action_control -> camera?.let { CameraControlsFragment().show(supportFragmentManager, null) }
             R.id.action_rotate_90_CW -> rotation = (rotation + 90) % 360
             R.id.action_rotate_90_CCW -> rotation = (rotation + 270) % 360
             R.id.action_flip_horizontally -> flipH = !flipH
@@ -92,12 +97,26 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
         return true
     }
 
-    /** Closes the open camera, if any, and opens the device (nothing opens without permission). */
+    /** Closes the open camera, if any, and opens the device at its kept size (nothing opens without permission). */
     fun open(device: UsbDevice) {
         close()
-        camera = UVCCamera.open(this, device)?.apply { startPreview(binding.viewMainPreview) }
+        camera = UVCCamera.open(this, device)?.apply {
+            val kept = MMKVUtils.get(sizeKey(device), "").split(",").mapNotNull { it.toIntOrNull() }
+            if (kept.size == 4) setPreviewSize(kept[0], kept[1], kept[2], kept[3])
+            startPreview(binding.viewMainPreview)
+        }
         updatePreview()
     }
+
+    /** Applies the size to the open camera and keeps it for the next time this device opens. */
+    fun setPreviewSize(size: UVCCamera.Size, frameRate: Int) {
+        val camera = camera ?: return
+        camera.setPreviewSize(size.format, size.width, size.height, frameRate)
+        MMKVUtils.save(sizeKey(camera.device), "${size.format},${size.width},${size.height},$frameRate")
+        updatePreview()
+    }
+
+    private fun sizeKey(device: UsbDevice) = getString(R.string.saved_preview_size) + device.deviceName
 
     private fun close() {
         stopRecording()

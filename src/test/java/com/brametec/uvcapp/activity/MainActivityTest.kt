@@ -10,12 +10,18 @@ import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brametec.uvcapp.R
 import com.brametec.uvcapp.utils.SaveHelper
+import com.serenegiant.usb.UVCCamera.Control
+import com.serenegiant.widget.AspectRatioTextureView
+import com.warkiz.widget.IndicatorSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,17 +67,17 @@ class MainActivityTest {
 
     private fun tip(activity: MainActivity) = activity.findViewById<View>(R.id.tvConnectUSBCameraTip).visibility
 
-    private fun deviceList(activity: MainActivity): View {
-        shadowOf(activity).clickMenuItem(R.id.action_device)
+    private fun dialog(activity: MainActivity, menuItem: Int): AlertDialog {
+        shadowOf(activity).clickMenuItem(menuItem)
         idle()
-        return (activity.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        return (activity.supportFragmentManager.fragments.last() as DialogFragment).dialog as AlertDialog
     }
 
     @Test
     fun attachedDevicesAreListedAndOpenedAndADetachedOneCloses() {
         val activity = start()
         assertEquals(View.VISIBLE, tip(activity))
-        assertEquals(View.VISIBLE, deviceList(activity).findViewById<View>(R.id.tvEmptyTip).visibility)
+        assertEquals(View.VISIBLE, dialog(activity, R.id.action_device).findViewById<View>(R.id.tvEmptyTip)!!.visibility)
 
         val first = camera("/dev/bus/usb/001/002", "First cam")
         shadowOf(usb).addOrUpdateUsbDevice(first, true)
@@ -81,9 +87,9 @@ class MainActivityTest {
 
         val second = camera("/dev/bus/usb/001/003", "Second cam")
         shadowOf(usb).addOrUpdateUsbDevice(second, true)
-        val list = deviceList(activity)
-        assertEquals(View.GONE, list.findViewById<View>(R.id.tvEmptyTip).visibility)
-        val rows = list.findViewById<RecyclerView>(R.id.rvDeviceList)
+        val list = dialog(activity, R.id.action_device)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.tvEmptyTip)!!.visibility)
+        val rows = list.findViewById<RecyclerView>(R.id.rvDeviceList)!!
         val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvProductName).text }
         assertEquals(listOf("First cam", "Second cam"), names)
         val checked = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbDeviceSelected).isChecked }
@@ -130,7 +136,7 @@ class MainActivityTest {
     @Test
     fun rotateAndFlipTurnThePreview() {
         val activity = startWithCamera()
-        val preview = activity.findViewById<com.serenegiant.widget.AspectRatioTextureView>(R.id.viewMainPreview)
+        val preview = activity.findViewById<AspectRatioTextureView>(R.id.viewMainPreview)
         fun topLeft(): List<Float> {
             val point = floatArrayOf(0f, 0f)
             preview.getTransform(null).mapPoints(point)
@@ -159,5 +165,57 @@ class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_safely_eject)
         assertNull(activity.camera)
         assertEquals(View.VISIBLE, tip(activity))
+    }
+
+    @Test
+    fun videoFormatListsTheCameraSizesAndOkSetsAndKeepsTheChoice() {
+        val activity = startWithCamera()
+        val dialog = dialog(activity, R.id.action_video_format)
+        fun spinner(id: Int) = dialog.findViewById<Spinner>(id)!!
+        fun items(id: Int) = spinner(id).adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
+        assertEquals(listOf("MJPEG", "YUV"), items(R.id.spVideoFormatFormat))
+        assertEquals(listOf("640x480", "1280x720", "1920x1080"), items(R.id.spVideoFormatResolution))
+        assertEquals(listOf("30 fps", "15 fps"), items(R.id.spVideoFormatFrameRate))
+        spinner(R.id.spVideoFormatFormat).setSelection(1)
+        idle()
+        assertEquals(listOf("640x480", "320x240"), items(R.id.spVideoFormatResolution))
+        spinner(R.id.spVideoFormatFormat).setSelection(0)
+        idle()
+        spinner(R.id.spVideoFormatResolution).setSelection(2)
+        idle()
+        assertEquals(listOf("15 fps", "5 fps"), items(R.id.spVideoFormatFrameRate))
+        spinner(R.id.spVideoFormatFrameRate).setSelection(1)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val preview = activity.findViewById<AspectRatioTextureView>(R.id.viewMainPreview)
+        assertEquals(1920 / 1080.0, preview.aspectRatio, 0.001)
+
+        val camera = start().camera!!
+        assertEquals(listOf(1920, 1080, 5), listOf(camera.previewSize.width, camera.previewSize.height, camera.frameRate))
+    }
+
+    @Test
+    fun cameraControlsShowAndChangeTheCameraControls() {
+        val activity = startWithCamera()
+        val camera = activity.camera!!
+        val dialog = dialog(activity, R.id.action_control)
+        fun <T : View> view(id: Int) = dialog.findViewById<T>(id)!!
+        fun value(control: Control) = camera.getControl(control).value
+        assertEquals(View.GONE, (view<View>(R.id.isbIris).parent as View).visibility)
+        val brightness = view<IndicatorSeekBar>(R.id.isbBrightness)
+        assertEquals(listOf(View.VISIBLE, 128, 0), listOf((brightness.parent as View).visibility, brightness.max, brightness.value))
+        brightness.value = 20
+        assertEquals(20, value(Control.BRIGHTNESS))
+
+        val contrast = view<IndicatorSeekBar>(R.id.isbContrast)
+        view<CheckBox>(R.id.cbContrastAuto).performClick()
+        assertEquals(true to false, camera.getControl(Control.CONTRAST).isAuto to contrast.isEnabled)
+        view<RadioButton>(R.id.rbPowerLineFrequency60Hz).performClick()
+        assertEquals(2, value(Control.POWER_LINE_FREQUENCY))
+
+        view<View>(R.id.btnCameraControlsReset).performClick()
+        assertEquals(listOf(0, 1), listOf(value(Control.BRIGHTNESS), value(Control.POWER_LINE_FREQUENCY)))
+        assertEquals(false to true, camera.getControl(Control.CONTRAST).isAuto to contrast.isEnabled)
+        assertEquals(0, brightness.value)
     }
 }
