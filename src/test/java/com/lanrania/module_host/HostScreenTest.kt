@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import androidx.viewpager.widget.ViewPager
-import com.lanrania.module_ad_switch_manager.AdShowHelper
 import com.lanrania.module_ad_switch_manager.AdSwitchConfigUtils
+import com.rz.lib_user.UserInfoManger
 import com.stub.ad.AdSdk
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -75,11 +75,14 @@ class HostScreenTest {
         assertEquals(1, frame.childCount)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
-        AdShowHelper.loadBannerAd(controller.get(), "home_banner_page", true, frame)
-        assertEquals(0, frame.childCount)
-
-        AdSwitchConfigUtils.requestCheckShowUser("huawei")
         ShadowDialog.getLatestDialog().dismiss()
+        UserInfoManger.saveVip(true)
+        controller.pause().resume()
+        assertEquals(0, frame.childCount)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        UserInfoManger.saveVip(false)
+        AdSwitchConfigUtils.requestCheckShowUser("huawei")
         controller.pause().resume()
         assertEquals(0, frame.childCount)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
