@@ -1,7 +1,7 @@
 package com.lanrania.lib_base.channel
 
 import android.content.Context
-import android.content.pm.PackageManager
+import com.lanrania.lib_base.utils.AppConstantUtils
 
 /**
  * The app's distribution channel, read once from the manifest's meta-data CHANNEL.
@@ -10,8 +10,7 @@ object ChannelUtils {
     private var channel = ""
 
     fun init(context: Context) {
-        channel = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            .metaData?.getString("CHANNEL").orEmpty()
+        channel = AppConstantUtils.getMetaData(context, "CHANNEL")
     }
 
     fun getAppChannel(): String = channel

@@ -10,9 +10,12 @@ object AppConstantUtils {
     private var umKey = ""
 
     fun init(context: Context) {
-        umKey = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            .metaData?.getString("UMENG_APPKEY").orEmpty()
+        umKey = getMetaData(context, "UMENG_APPKEY")
     }
 
     fun getUmKey(): String = umKey
+
+    fun getMetaData(context: Context, name: String): String =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString(name).orEmpty()
 }
