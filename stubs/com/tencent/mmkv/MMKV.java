@@ -67,12 +67,7 @@ public class MMKV {
         return put(key, "b:" + value);
     }
 
-    /** Stores a string; a null value removes the key. */
     public boolean encode(String key, String value) {
-        if (value == null) {
-            removeValueForKey(key);
-            return true;
-        }
         return put(key, "s:" + value);
     }
 
@@ -108,16 +103,6 @@ public class MMKV {
     public String decodeString(String key, String defaultValue) {
         String raw = get(key, "s:");
         return raw == null ? defaultValue : raw;
-    }
-
-    public synchronized boolean containsKey(String key) {
-        return key != null && values.containsKey(key);
-    }
-
-    public synchronized void removeValueForKey(String key) {
-        if (key != null && values.remove(key) != null) {
-            save();
-        }
     }
 
     private synchronized boolean put(String key, String tagged) {

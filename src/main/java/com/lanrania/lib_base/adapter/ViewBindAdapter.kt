@@ -43,8 +43,6 @@ class ViewBindAdapter<T : Any, VB : ViewBinding>(
         itemClickBlock = block
     }
 
-    fun getItem(position: Int): T = currentList[position]
-
     /**
      * Replaces the list at once: the diff is computed on the calling thread and dispatched before
      * this returns, so the new rows are there right after the call.

@@ -9,34 +9,34 @@ import com.tencent.mmkv.MMKV
 object MMKVUtils {
 
     fun get(key: String, default: Int): Int {
-        return MMKV.defaultMMKV()?.decodeInt(key, default) ?: default
+        return MMKV.defaultMMKV().decodeInt(key, default)
     }
 
     fun get(key: String, default: Long): Long {
-        return MMKV.defaultMMKV()?.decodeLong(key, default) ?: default
+        return MMKV.defaultMMKV().decodeLong(key, default)
     }
 
     fun get(key: String, default: Boolean): Boolean {
-        return MMKV.defaultMMKV()?.decodeBool(key, default) ?: default
+        return MMKV.defaultMMKV().decodeBool(key, default)
     }
 
     fun get(key: String, default: String): String {
-        return MMKV.defaultMMKV()?.decodeString(key, default) ?: default
+        return MMKV.defaultMMKV().decodeString(key, default)
     }
 
     fun save(key: String, value: Int) {
-        MMKV.defaultMMKV()?.encode(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 
     fun save(key: String, value: Long) {
-        MMKV.defaultMMKV()?.encode(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 
     fun save(key: String, value: Boolean) {
-        MMKV.defaultMMKV()?.encode(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 
     fun save(key: String, value: String) {
-        MMKV.defaultMMKV()?.encode(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 }

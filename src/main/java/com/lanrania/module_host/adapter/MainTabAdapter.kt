@@ -51,10 +51,6 @@ class MainTabAdapter(
                 icon.setImageResource(tab.unSelIcon)
                 name.setTextColor(Color.GRAY)
             }
-
-            override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {}
-
-            override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {}
         })
         titleView.setOnClickListener { viewPager.currentItem = index }
         return titleView

@@ -31,7 +31,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private boolean adjustMode;
     private boolean attached;
     private int currentIndex;
-    private float lastScroll = -1f;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -92,7 +91,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         removeAllViews();
         titleViews.clear();
         indicator = null;
-        lastScroll = -1f;
         if (adapter == null) {
             return;
         }
@@ -123,27 +121,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
-    /** Passes scroll progress to the indicator and enter/leave progress to the two titles involved. */
+    /** Passes scroll progress to the indicator. */
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (indicator != null) {
             indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
-        float scroll = position + positionOffset;
-        boolean leftToRight = scroll >= lastScroll;
-        lastScroll = scroll;
-        int count = titleViews.size();
-        if (positionOffset <= 0f || position < 0 || position + 1 >= count) {
-            return;
-        }
-        IPagerTitleView left = titleViews.get(position);
-        IPagerTitleView right = titleViews.get(position + 1);
-        if (leftToRight) {
-            left.onLeave(position, count, positionOffset, true);
-            right.onEnter(position + 1, count, positionOffset, true);
-        } else {
-            right.onLeave(position + 1, count, 1f - positionOffset, false);
-            left.onEnter(position, count, 1f - positionOffset, false);
         }
     }
 
