@@ -1,5 +1,6 @@
 package com.brametec.uvcapp.activity
 
+import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.content.IntentFilter
 import android.graphics.Matrix
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -33,12 +35,15 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
     private var flipV = false
     private var recordStart = 0L
     private val handler = Handler(Looper.getMainLooper())
+    private val usbPermission by lazy { "$packageName.USB_PERMISSION" }
 
     private val usbReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val device = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE) ?: return
             if (intent.action == UsbManager.ACTION_USB_DEVICE_ATTACHED) {
                 if (UVCCamera.isVideoDevice(device)) open(device)
+            } else if (intent.action == usbPermission) {
+                if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) open(device)
             } else if (device == camera?.device) {
                 close()
             }
@@ -65,7 +70,9 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
     override fun initData() {
         val filter = IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED)
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
-        registerReceiver(usbReceiver, filter)
+        filter.addAction(usbPermission)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(usbReceiver, filter, RECEIVER_NOT_EXPORTED)
+        else registerReceiver(usbReceiver, filter)
         UVCCamera.findDevices(this).firstOrNull()?.let { open(it) }
         updatePreview()
     }
@@ -97,8 +104,14 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
         return true
     }
 
-    /** Closes the open camera, if any, and opens the device at its kept size (nothing opens without permission). */
+    /** Asks for the USB permission the device lacks, else closes the open camera, if any, and opens the device at its kept size. */
     fun open(device: UsbDevice) {
+        val usb = getSystemService(USB_SERVICE) as UsbManager
+        if (!usb.hasPermission(device)) {
+            val answer = Intent(usbPermission).setPackage(packageName)
+            usb.requestPermission(device, PendingIntent.getBroadcast(this, 0, answer, PendingIntent.FLAG_MUTABLE))
+            return
+        }
         close()
         camera = UVCCamera.open(this, device)?.apply {
             val kept = MMKVUtils.get(sizeKey(device), "").split(",").mapNotNull { it.toIntOrNull() }

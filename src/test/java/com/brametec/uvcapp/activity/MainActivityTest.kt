@@ -1,5 +1,6 @@
 package com.brametec.uvcapp.activity
 
+import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.hardware.usb.UsbConfiguration
@@ -80,8 +81,19 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, dialog(activity, R.id.action_device).findViewById<View>(R.id.tvEmptyTip)!!.visibility)
 
         val first = camera("/dev/bus/usb/001/002", "First cam")
-        shadowOf(usb).addOrUpdateUsbDevice(first, true)
+        shadowOf(usb).addOrUpdateUsbDevice(first, false)
         usbEvent(UsbManager.ACTION_USB_DEVICE_ATTACHED, first)
+        val asked = Intent(app.packageName + ".USB_PERMISSION").setPackage(app.packageName)
+        val answer = PendingIntent.getBroadcast(app, 0, asked, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+        fun reply(granted: Boolean) {
+            answer.send(app, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, first).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
+            idle()
+        }
+        reply(false)
+        assertNull(activity.camera)
+        assertEquals(View.VISIBLE, tip(activity))
+        shadowOf(usb).addOrUpdateUsbDevice(first, true)
+        reply(true)
         assertEquals(first, activity.camera!!.device)
         assertEquals(View.GONE, tip(activity))
 
