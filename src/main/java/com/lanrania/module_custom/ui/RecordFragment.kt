@@ -120,7 +120,7 @@ class RecordFragment : MVVMBaseFragment<BaseViewModel, FragmentRecordLayoutBindi
                 itemViewHolder.ivRename.setOnClickListener {
                     InputDialog.show("重命名", null, "确定", "取消", FileUtils.getFileNameNoExtension(itemData))
                         .setOkButton { _, _, typed ->
-                            FileUtils.rename(itemData, typed + "." + FileUtils.getFileExtension(itemData))
+                            if (typed.isNotBlank()) FileUtils.rename(itemData, typed + "." + FileUtils.getFileExtension(itemData))
                             // Reloads the whole current tab rather than patching one row, so the list and
                             // the empty label follow what is on storage.
                             handlerContent(binding, selTitlePos)

@@ -81,14 +81,19 @@ class RecordFragmentTest {
     }
 
     @Test
-    fun renameAsksForTheNewNameAndKeepsTheExtension() {
+    fun renameAsksForTheNewNameAndKeepsTheExtensionAndABlankNameKeepsTheFile() {
         show()
         tab(1)
-        rows(R.id.rvContent)[0].findViewById<View>(R.id.ivRename).performClick()
-        idle()
-        find(activity.window.decorView, EditText::class.java)!!.setText("trip")
-        find(activity.window.decorView, TextView::class.java) { it.text == "确定" }!!.performClick()
-        idle()
+        fun rename(typed: String) {
+            rows(R.id.rvContent)[0].findViewById<View>(R.id.ivRename).performClick()
+            idle()
+            find(activity.window.decorView, EditText::class.java)!!.setText(typed)
+            find(activity.window.decorView, TextView::class.java) { it.text == "确定" }!!.performClick()
+            idle()
+        }
+        rename("")
+        assertEquals(listOf("a.jpg"), names())
+        rename("trip")
         assertFalse(photo.exists())
         assertEquals(listOf("trip.jpg"), names())
     }
