@@ -6,7 +6,8 @@ import android.widget.FrameLayout
 import com.stub.ad.AdSdk
 
 /**
- * Shows the ad SDK's ads where the config switches allow them; a VIP user sees none.
+ * Shows the ad SDK's ads where the config switches allow them; a VIP user sees no banner or
+ * half-screen ad.
  */
 object AdShowHelper {
     fun checkShowAd(type: String, key: String): Boolean = AdSwitchConfigUtils.getAdSwitch(type, key)

@@ -2,6 +2,7 @@ package com.brametec.uvcapp.activity
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.BitmapFactory
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbConstants
@@ -126,8 +127,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun recordingWritesAnMp4WhileTheTimerRuns() {
-        val activity = startWithCamera()
+    fun recordingWritesAnMp4WhileTheTimerRunsAndTurningThePhoneGoesOn() {
+        shadowOf(usb).addOrUpdateUsbDevice(camera("/dev/bus/usb/001/002", "Cam"), true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val time = activity.findViewById<TextView>(R.id.tvVideoRecordTime)
         activity.findViewById<View>(R.id.fabVideo).performClick()
         assertEquals(View.VISIBLE, time.visibility)
@@ -136,6 +139,10 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         assertEquals("00:00:02", time.text.toString())
         assertTrue(video.length() > started)
+        controller.configurationChange(Configuration(app.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+        })
+        assertTrue(controller.get().camera!!.isRecording)
 
         activity.findViewById<View>(R.id.fabVideo).performClick()
         assertEquals(View.GONE, time.visibility)
