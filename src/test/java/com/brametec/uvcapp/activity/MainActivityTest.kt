@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.nio.ByteBuffer
 import java.time.Duration
@@ -60,9 +61,9 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun startWithCamera(): MainActivity {
+    private fun startWithCamera(): ActivityController<MainActivity> {
         shadowOf(usb).addOrUpdateUsbDevice(camera("/dev/bus/usb/001/002", "Cam"), true)
         return start()
     }
@@ -77,7 +78,7 @@ class MainActivityTest {
 
     @Test
     fun attachedDevicesAreListedAndOpenedAndADetachedOneCloses() {
-        val activity = start()
+        val activity = start().get()
         assertEquals(View.VISIBLE, tip(activity))
         assertEquals(View.VISIBLE, dialog(activity, R.id.action_device).findViewById<View>(R.id.tvEmptyTip)!!.visibility)
 
@@ -118,7 +119,7 @@ class MainActivityTest {
 
     @Test
     fun pictureSavesAJpgOfTheFrame() {
-        val activity = startWithCamera()
+        val activity = startWithCamera().get()
         activity.findViewById<View>(R.id.fabPicture).performClick()
         val photo = SaveHelper.getPhoneFiles().single()
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -128,8 +129,7 @@ class MainActivityTest {
 
     @Test
     fun recordingWritesAnMp4WhileTheTimerRunsAndTurningThePhoneGoesOn() {
-        shadowOf(usb).addOrUpdateUsbDevice(camera("/dev/bus/usb/001/002", "Cam"), true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startWithCamera()
         val activity = controller.get()
         val time = activity.findViewById<TextView>(R.id.tvVideoRecordTime)
         activity.findViewById<View>(R.id.fabVideo).performClick()
@@ -154,7 +154,7 @@ class MainActivityTest {
 
     @Test
     fun rotateAndFlipTurnThePreview() {
-        val activity = startWithCamera()
+        val activity = startWithCamera().get()
         val preview = activity.findViewById<AspectRatioTextureView>(R.id.viewMainPreview)
         fun topLeft(): List<Float> {
             val point = floatArrayOf(0f, 0f)
@@ -179,7 +179,7 @@ class MainActivityTest {
 
     @Test
     fun safelyEjectClosesTheCameraAndShowsTheTip() {
-        val activity = startWithCamera()
+        val activity = startWithCamera().get()
         assertEquals(View.GONE, tip(activity))
         shadowOf(activity).clickMenuItem(R.id.action_safely_eject)
         assertNull(activity.camera)
@@ -188,7 +188,7 @@ class MainActivityTest {
 
     @Test
     fun videoFormatListsTheCameraSizesAndOkSetsAndKeepsTheChoice() {
-        val activity = startWithCamera()
+        val activity = startWithCamera().get()
         val dialog = dialog(activity, R.id.action_video_format)
         fun spinner(id: Int) = dialog.findViewById<Spinner>(id)!!
         fun items(id: Int) = spinner(id).adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
@@ -209,13 +209,13 @@ class MainActivityTest {
         val preview = activity.findViewById<AspectRatioTextureView>(R.id.viewMainPreview)
         assertEquals(1920 / 1080.0, preview.aspectRatio, 0.001)
 
-        val camera = start().camera!!
+        val camera = start().get().camera!!
         assertEquals(listOf(1920, 1080, 5), listOf(camera.previewSize.width, camera.previewSize.height, camera.frameRate))
     }
 
     @Test
     fun cameraControlsShowAndChangeTheCameraControls() {
-        val activity = startWithCamera()
+        val activity = startWithCamera().get()
         val camera = activity.camera!!
         val dialog = dialog(activity, R.id.action_control)
         fun <T : View> view(id: Int) = dialog.findViewById<T>(id)!!
