@@ -29,9 +29,9 @@ object SaveHelper {
         dir.listFiles { file -> file.isFile && file.extension == extension }.orEmpty()
             .sortedByDescending { it.lastModified() }
 
-    fun getPhoneFiles(): List<File> = list(getPhotoDir(), "jpg")
+    fun getPhotoFiles(): List<File> = list(getPhotoDir(), "jpg")
 
     fun getVideoFiles(): List<File> = list(getVideoDir(), "mp4")
 
-    fun getAllFiles(): List<File> = (getPhoneFiles() + getVideoFiles()).sortedByDescending { it.lastModified() }
+    fun getAllFiles(): List<File> = (getPhotoFiles() + getVideoFiles()).sortedByDescending { it.lastModified() }
 }

@@ -156,7 +156,7 @@ class RecordFragment : MVVMBaseFragment<BaseViewModel, FragmentRecordLayoutBindi
             }
 
             1 -> {
-                val photoFiles = SaveHelper.getPhoneFiles()
+                val photoFiles = SaveHelper.getPhotoFiles()
                 if (photoFiles.isNotEmpty()) {
                     binding.tvNoData.invisible()
                 } else {

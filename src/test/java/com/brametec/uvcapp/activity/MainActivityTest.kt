@@ -121,7 +121,7 @@ class MainActivityTest {
     fun pictureSavesAJpgOfTheFrame() {
         val activity = startWithCamera().get()
         activity.findViewById<View>(R.id.fabPicture).performClick()
-        val photo = SaveHelper.getPhoneFiles().single()
+        val photo = SaveHelper.getPhotoFiles().single()
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(photo.path, options)
         assertEquals(640 to 480, options.outWidth to options.outHeight)
