@@ -3,6 +3,7 @@ package com.lanrania.module_host
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.blankj.utilcode.util.ToastUtils
 import com.lanrania.lib_base.activity.BaseActivity
 import com.lanrania.lib_base.upload.GuiYinUploadUtils
@@ -52,7 +53,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         commonActivityNav.isAdjustMode = true
         binding.magicIndicator.navigator = commonActivityNav
         //关联viewpager的适配器
-        val viewPagerAdapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, 1)
+        val viewPagerAdapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         binding.viewPager.adapter = viewPagerAdapter
         // The limit equals the page count, so all three fragments stay alive while the user swipes
         // between them.

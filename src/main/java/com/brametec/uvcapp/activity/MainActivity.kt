@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<ActivityUvcMainBinding>() {
         val filter = IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED)
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
         filter.addAction(usbPermission)
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(usbReceiver, filter, RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(usbReceiver, filter, RECEIVER_NOT_EXPORTED)
         else registerReceiver(usbReceiver, filter)
         UVCCamera.findDevices(this).firstOrNull()?.let { open(it) }
         updatePreview()
