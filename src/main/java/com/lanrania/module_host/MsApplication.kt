@@ -2,7 +2,6 @@ package com.lanrania.module_host
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -130,7 +129,7 @@ class MsApplication : Application() {
 
     private fun initWebView() {
         // 非主进程使用独立的WebView数据目录
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = getProcessName()
             // From Android P, processes cannot share one WebView data directory. Non-main
             // processes get their process name as a suffix.
@@ -139,11 +138,10 @@ class MsApplication : Application() {
     }
 
     private fun initBugLy() {
-        val context: Context = this
-        val strategy = CrashReport.UserStrategy(context)
+        val strategy = CrashReport.UserStrategy(this)
         strategy.setAppChannel(ChannelUtils.getAppChannel())
-        strategy.setDeviceModel(android.os.Build.MODEL)
-        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy)
+        strategy.setDeviceModel(Build.MODEL)
+        CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false, strategy)
     }
 
     private fun initUm() {
