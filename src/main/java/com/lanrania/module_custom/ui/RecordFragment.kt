@@ -113,7 +113,7 @@ class RecordFragment : MVVMBaseFragment<BaseViewModel, FragmentRecordLayoutBindi
             layoutManger = LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.VERTICAL
             }
-            this.onBindView { itemViewHolder, itemData, itemPosition ->
+            onBindView { itemViewHolder, itemData, itemPosition ->
                 itemViewHolder.tvName.text = FileUtils.getFileName(itemData.path)
                 itemViewHolder.tvTime.text = TimeUtils.millis2String(itemData.lastModified())
                 itemViewHolder.tvSize.text = FileUtils.getSize(itemData)
@@ -132,7 +132,7 @@ class RecordFragment : MVVMBaseFragment<BaseViewModel, FragmentRecordLayoutBindi
                     handlerContent(binding, selTitlePos)
                 }
             }
-            this.onItemClick { itemViewHolder, itemData, itemPosition ->
+            onItemClick { itemViewHolder, itemData, itemPosition ->
                DetailsActivity.start(requireActivity(), itemData.path)
             }
         }, callback = DefaultDiffCallback())

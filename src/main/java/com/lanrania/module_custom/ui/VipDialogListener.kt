@@ -8,6 +8,6 @@ import com.rz.lib_user.ui.vip.VipActivity
  */
 class VipDialogListener(private val fragment: HomeFragment) : PayDialog.DialogListener {
     override fun confirm() {
-        VipActivity.start(this.fragment.requireActivity())
+        VipActivity.start(fragment.requireActivity())
     }
 }
