@@ -41,9 +41,8 @@ class CameraControlsFragment : DialogFragment() {
                 val state = camera.getControl(control)
                 (bar.parent as View).visibility = if (state == null) View.GONE else View.VISIBLE
                 if (state != null) {
-                    val value = state.value
                     bar.setRange(state.min, state.max)
-                    bar.value = value
+                    bar.value = state.value
                     bar.isEnabled = !state.isAuto
                 }
             }
